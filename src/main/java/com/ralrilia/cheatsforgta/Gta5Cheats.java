@@ -91,7 +91,7 @@ public class Gta5Cheats extends ActionBarActivity {
 					"Right, X, Right, Left, Right, R1, Right, Left, X, Triangle");
 			cheatps3.addCheat(
 					"Player Cheat: Recharge Special Ability",
-					"Player Cheat: Recharge Special Ability");
+					"X, X, Square, R1, L1, X, Right, Left, X");
 			cheatps3.addCheat("Player Cheat: Skyfall",
 					"L1 L2 R1 R2 Left Right Left Right L1 L2 R1 R2 Left Right Left Right");
 			cheatps3.addCheat("Player Cheat: Super Jump",
@@ -194,7 +194,7 @@ public class Gta5Cheats extends ActionBarActivity {
 			cheatps3.addCheat("World Cheat: Slippery Streets",
 					"Y, RB, RB, Left, RB, LB, RT, LB");
 			cheatps3.addCheat("World Cheat: Slow Motion",
-					"World Cheat: Slow Motion");
+					"Y, Left, Right, Right, X, RT, RB");
 		}
 
 		else if (data.equals("ps4")) {
@@ -295,8 +295,7 @@ public class Gta5Cheats extends ActionBarActivity {
 			cheatps3.addCheat("Slippery Cars", "1-999-766-9329 (SNOWDAY)");
 			cheatps3.addCheat("Slow Motion", "1-999-756-966 (SLOW-MO)");
 			cheatps3.addCheat("Spawn BMX",	"1-999-226-348 (BANDIT)");
-			cheatps3.addCheat("Spawn Buzzard",	"1-999-289-9633 (BUZZ-OFF)"
-					+ "1-999-846-39663 (VINEWOOD)");
+			cheatps3.addCheat("Spawn Buzzard",	"1-999-289-9633 (BUZZ-OFF)");
 			cheatps3.addCheat("Spawn Caddy",
 					"Will be here on next update of program");
 			cheatps3.addCheat("Spawn Comet",	"1-999-266-38 (COMET)");

@@ -108,7 +108,7 @@ public class GtaSanAndreas extends ActionBarActivity {
         cheat.addCheat("Spawn Hydra", "jumpjet");
         cheat.addCheat("Spawn Jetpack", "rocketman");
         cheat.addCheat("Spawn Monster", "monstermash");
-        cheat.addCheat("Spawn Parachute", "bmtpwhr");
+        cheat.addCheat("Spawn Parachute", "aiypwzqp");
         cheat.addCheat("Spawn Quad", "akjjyglc");
         cheat.addCheat("Spawn Racecar", "pdnejoh");
         cheat.addCheat("Spawn Racecar", "vpjtqwv");

@@ -47,15 +47,15 @@ public class GtaViceCity extends ActionBarActivity {
 
         cheat.addCheat("Aggressive Drivers", "MIAMITRAFFIC");
         cheat.addCheat("All ''heavy'' weapons", "NUTTERTOOLS");
-        cheat.addCheat("All ''medium'' weapons", "\tPROFESSIONALTOOLS");
-        cheat.addCheat("All ''super power weapons'' weapons", "\tLUNDTOOLS");
+        cheat.addCheat("All ''medium'' weapons", "PROFESSIONALTOOLS");
+        cheat.addCheat("All ''super power weapons'' weapons", "LUNDTOOLS");
         cheat.addCheat("All cars are black", "IWANTITPAINTEDBLACK");
         cheat.addCheat("All cars are pink", "AHAIRDRESSERSCAR");
         cheat.addCheat("All traffic lights are greens", "GREENLIGHT");
         cheat.addCheat("Blow up nearby cars", "BIGBANG");
         cheat.addCheat("Candy Suxxx (Pornstar)", "IWANTBIGTITS");
-        cheat.addCheat("Cars can drive/hover over water", "MIAMITRAFFIC");
-        cheat.addCheat("Aggressive Drivers", "SEAWAYS");
+        cheat.addCheat("Cars can drive/hover over water", "SEAWAYS");
+        cheat.addCheat("Aggressive Drivers", "MIAMITRAFFIC");
         cheat.addCheat("Cars can fly", "COMEFLYWITHME");
         cheat.addCheat("Change Skin/Clothes", "STILLLIKEDRESSINGUP");
         cheat.addCheat("Commit Suicide", "ICANTTAKEITANYMORE");
@@ -100,8 +100,8 @@ public class GtaViceCity extends ActionBarActivity {
         cheat.addCheat("Spawn a Trashmaster", "RUBBISHCAR");
         cheat.addCheat("Spawn Love Fist's Limo", "ROCKANDROLLCAR");
         cheat.addCheat("Speed up game clock", "LIFEISPASSINGMEBY");
-        cheat.addCheat("Sportscars have big wheels", "MIAMITRAFFIC");
-        cheat.addCheat("Aggressive Drivers", "LOADSOFLITTLETHINGS");
+        cheat.addCheat("Sportscars have big wheels", "LOADSOFLITTLETHINGS");
+        cheat.addCheat("Aggressive Drivers", "MIAMITRAFFIC");
         cheat.addCheat("Stormy Weather", "CATSANDDOGS");
 
 

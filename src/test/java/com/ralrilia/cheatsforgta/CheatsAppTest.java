@@ -16,6 +16,10 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +53,18 @@ public class CheatsAppTest {
 		assertEquals(code, right.getText().toString());
 		assertEquals(Color.parseColor("#E84646"), left.getCurrentTextColor());
 		assertEquals(Color.parseColor("#7D81E8"), right.getCurrentTextColor());
+	}
+
+	/** The codes of every row with this name, in row order. */
+	private static List<String> codesOf(Activity screen, String name) {
+		List<String> codes = new ArrayList<String>();
+		for (int i = 0; i < rows(screen).getChildCount(); i++) {
+			LinearLayout row = (LinearLayout) rows(screen).getChildAt(i);
+			if (name.equals(((TextView) row.getChildAt(0)).getText().toString())) {
+				codes.add(((TextView) row.getChildAt(1)).getText().toString());
+			}
+		}
+		return codes;
 	}
 
 	private static Activity[] everyScreen() {
@@ -87,12 +103,19 @@ public class CheatsAppTest {
 
 	@Test
 	public void viceCityListsItsCheats() {
-		assertRows(start(GtaViceCity.class, null), 58, "Aggressive Drivers", "MIAMITRAFFIC");
+		GtaViceCity screen = start(GtaViceCity.class, null);
+		assertRows(screen, 58, "Aggressive Drivers", "MIAMITRAFFIC");
+		assertEquals(Arrays.asList("MIAMITRAFFIC", "MIAMITRAFFIC", "MIAMITRAFFIC"),
+				codesOf(screen, "Aggressive Drivers"));
+		assertEquals(Arrays.asList("SEAWAYS"), codesOf(screen, "Cars can drive/hover over water"));
+		assertEquals(Arrays.asList("LOADSOFLITTLETHINGS"), codesOf(screen, "Sportscars have big wheels"));
 	}
 
 	@Test
 	public void sanAndreasListsItsCheats() {
-		assertRows(start(GtaSanAndreas.class, null), 88, "Adrenaline effects", "munasef");
+		GtaSanAndreas screen = start(GtaSanAndreas.class, null);
+		assertRows(screen, 88, "Adrenaline effects", "munasef");
+		assertEquals(Arrays.asList("aiypwzqp"), codesOf(screen, "Spawn Parachute"));
 	}
 
 	@Test
