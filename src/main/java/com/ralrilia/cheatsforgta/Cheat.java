@@ -8,11 +8,11 @@ public class Cheat {
 	/**
 	 * Parallel to combinations: entry i names the cheat whose code is combinations at i.
 	 */
-	ArrayList<String> cn = new ArrayList<String>();
+	ArrayList<String> cheatNames = new ArrayList<String>();
 	ArrayList<String> combinations = new ArrayList<String>();
 	String url;
 	public void addCheat(String cheatName, String combination) {
-		cn.add(cheatName);
+		cheatNames.add(cheatName);
 		combinations.add(combination);
 	}
 }

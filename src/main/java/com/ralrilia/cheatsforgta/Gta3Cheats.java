@@ -78,9 +78,9 @@ public class Gta3Cheats extends ActionBarActivity {
 
 		cheatLayout = (LinearLayout) findViewById(R.id.linearLayout);
 
-		// One index reads both lists, so this relies on addCheat keeping cn and combinations the
-		// same length.
-		for (int x = 0; x < gta3.cn.size(); x++) {
+		// One index reads both lists, so this relies on addCheat keeping cheatNames and
+		// combinations the same length.
+		for (int x = 0; x < gta3.cheatNames.size(); x++) {
 
 			LinearLayout inner = new LinearLayout(this);
 			inner.setOrientation(LinearLayout.HORIZONTAL);
@@ -97,7 +97,7 @@ public class Gta3Cheats extends ActionBarActivity {
 			left.setPadding(35, 35, 0, 0);
 			// SP units follow the user's font-size setting.
 			left.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-			left.setText(gta3.cn.get(x));
+			left.setText(gta3.cheatNames.get(x));
 			left.setTextColor(Color.parseColor("#E84646"));
 			inner.addView(left);
 

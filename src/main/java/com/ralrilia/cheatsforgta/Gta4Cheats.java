@@ -73,7 +73,7 @@ public class Gta4Cheats extends ActionBarActivity {
 		cheatLayout = (LinearLayout) findViewById(R.id.linearLayout);
 
 		// One index reads both lists, so they must stay equal in length, as addCheat ensures.
-		for (int x = 0; x < gta4.cn.size(); x++) {
+		for (int x = 0; x < gta4.cheatNames.size(); x++) {
 
 			LinearLayout inner = new LinearLayout(this);
 			inner.setOrientation(LinearLayout.HORIZONTAL);
@@ -89,7 +89,7 @@ public class Gta4Cheats extends ActionBarActivity {
 			// bottom.
 			left.setPadding(35, 35, 0, 0);
 			left.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-			left.setText(gta4.cn.get(x));
+			left.setText(gta4.cheatNames.get(x));
 			left.setTextColor(Color.parseColor("#E84646"));
 			inner.addView(left);
 

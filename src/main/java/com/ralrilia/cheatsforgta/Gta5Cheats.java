@@ -316,7 +316,7 @@ public class Gta5Cheats extends ActionBarActivity {
 		// Each entry becomes one horizontal row of name and combination, in the order addCheat was
 		// called. Reading both lists with the same index assumes they stay the same length and
 		// aligned.
-		for (int i = 0; i < cheatps3.cn.size(); i++) {
+		for (int i = 0; i < cheatps3.cheatNames.size(); i++) {
 
 			LinearLayout llteste = new LinearLayout(this);
 			llteste.setOrientation(LinearLayout.HORIZONTAL);
@@ -332,7 +332,7 @@ public class Gta5Cheats extends ActionBarActivity {
 			// text size below is in sp, so it follows the user's font scale.
 			tv.setPadding(35, 35, 0, 0);
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-			tv.setText(cheatps3.cn.get(i));
+			tv.setText(cheatps3.cheatNames.get(i));
 
 			// Names are drawn in red and combinations in blue below, so the two columns can be
 			// told apart at a glance.

@@ -42,8 +42,8 @@ public class GtaSanAndreas extends ActionBarActivity {
 
         Typeface cl = Typeface.createFromAsset(getAssets(), "CODELight.otf");
 
-        // The loop below draws one row per entry of cheat.cn and reads the code at the same index
-        // of cheat.combinations.
+        // The loop below draws one row per entry of cheat.cheatNames and reads the code at the same
+        // index of cheat.combinations.
         Cheat cheat = new Cheat();
 
         cheat.addCheat("Adrenaline effects", "munasef");
@@ -140,9 +140,9 @@ public class GtaSanAndreas extends ActionBarActivity {
         // gives null, and the addView calls then fail.
         cheatsContainer = (LinearLayout) findViewById(R.id.linearLayout);
 
-        // cn and combinations are read by the same index. combinations must hold at least as many
-        // entries as cn, or get(i) throws IndexOutOfBoundsException.
-        for(int i=0; i < cheat.cn.size(); i++){
+        // cheatNames and combinations are read by the same index. combinations must hold at least
+        // as many entries as cheatNames, or get(i) throws IndexOutOfBoundsException.
+        for(int i=0; i < cheat.cheatNames.size(); i++){
 
             LinearLayout linearLayout = new LinearLayout(this);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -157,7 +157,7 @@ public class GtaSanAndreas extends ActionBarActivity {
             // with screen density, while the text follows the user's font size.
             cheatMame.setPadding(35, 35, 0, 0);
             cheatMame.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-            cheatMame.setText(cheat.cn.get(i));
+            cheatMame.setText(cheat.cheatNames.get(i));
             cheatMame.setTextColor(Color.parseColor("#E84646"));
             linearLayout.addView(cheatMame);
 

@@ -41,8 +41,8 @@ public class GtaViceCity extends ActionBarActivity {
 
         Typeface codelight = Typeface.createFromAsset(getAssets(), "CODELight.otf");
 
-        // Rows are built from cheat.cn, and each row takes its code from cheat.combinations at the
-        // same index.
+        // Rows are built from cheat.cheatNames, and each row takes its code from
+        // cheat.combinations at the same index.
         Cheat cheat = new Cheat();
 
         cheat.addCheat("Aggressive Drivers", "MIAMITRAFFIC");
@@ -109,9 +109,9 @@ public class GtaViceCity extends ActionBarActivity {
         // is absent, null is returned and addView fails.
         cheatsContainer = (LinearLayout) findViewById(R.id.linearLayout);
 
-        // The index runs over cn only, so combinations needs at least cn.size() entries, or get(i)
-        // throws.
-        for(int i=0; i < cheat.cn.size(); i++){
+        // The index runs over cheatNames only, so combinations needs at least cheatNames.size()
+        // entries, or get(i) throws.
+        for(int i=0; i < cheat.cheatNames.size(); i++){
 
             LinearLayout linearLayout = new LinearLayout(this);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -126,7 +126,7 @@ public class GtaViceCity extends ActionBarActivity {
             // Text size is given in sp.
             cheatMame.setPadding(35, 35, 0, 0);
             cheatMame.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-            cheatMame.setText(cheat.cn.get(i));
+            cheatMame.setText(cheat.cheatNames.get(i));
             cheatMame.setTextColor(Color.parseColor("#E84646"));
             linearLayout.addView(cheatMame);
 
