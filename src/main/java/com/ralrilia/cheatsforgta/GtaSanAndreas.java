@@ -147,19 +147,19 @@ public class GtaSanAndreas extends ActionBarActivity {
             LinearLayout linearLayout = new LinearLayout(this);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-            TextView cheatMame = new TextView(this);
-            cheatMame.setTypeface(caviar);
+            TextView cheatName = new TextView(this);
+            cheatName.setTypeface(caviar);
             // TableLayout.LayoutParams extends LinearLayout.LayoutParams, so the horizontal row
             // accepts it. Weight 1.0 on both cells splits the row's spare width evenly between
             // name and code.
-            cheatMame.setLayoutParams(new TableLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
+            cheatName.setLayoutParams(new TableLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
             // Padding is in raw pixels and text size is in sp. Spacing therefore does not scale
             // with screen density, while the text follows the user's font size.
-            cheatMame.setPadding(35, 35, 0, 0);
-            cheatMame.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-            cheatMame.setText(cheat.cheatNames.get(i));
-            cheatMame.setTextColor(Color.parseColor("#E84646"));
-            linearLayout.addView(cheatMame);
+            cheatName.setPadding(35, 35, 0, 0);
+            cheatName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+            cheatName.setText(cheat.cheatNames.get(i));
+            cheatName.setTextColor(Color.parseColor("#E84646"));
+            linearLayout.addView(cheatName);
 
             TextView cheatCombination = new TextView(this);
             cheatCombination.setTypeface(code);

@@ -116,19 +116,19 @@ public class GtaViceCity extends ActionBarActivity {
             LinearLayout linearLayout = new LinearLayout(this);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-            TextView cheatMame = new TextView(this);
-            cheatMame.setTypeface(caviar);
+            TextView cheatName = new TextView(this);
+            cheatName.setTypeface(caviar);
             // Equal weights of 1.0 give both cells an equal share of the leftover row width. The
             // TableLayout subclass of LinearLayout.LayoutParams is accepted by the LinearLayout
             // parent.
-            cheatMame.setLayoutParams(new TableLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
+            cheatName.setLayoutParams(new TableLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
             // setPadding works in pixels, not dp, so the 35px gap looks smaller on dense screens.
             // Text size is given in sp.
-            cheatMame.setPadding(35, 35, 0, 0);
-            cheatMame.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-            cheatMame.setText(cheat.cheatNames.get(i));
-            cheatMame.setTextColor(Color.parseColor("#E84646"));
-            linearLayout.addView(cheatMame);
+            cheatName.setPadding(35, 35, 0, 0);
+            cheatName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+            cheatName.setText(cheat.cheatNames.get(i));
+            cheatName.setTextColor(Color.parseColor("#E84646"));
+            linearLayout.addView(cheatName);
 
             TextView cheatCombination = new TextView(this);
             cheatCombination.setTypeface(codebold);
