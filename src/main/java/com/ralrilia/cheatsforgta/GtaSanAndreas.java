@@ -40,7 +40,7 @@ public class GtaSanAndreas extends ActionBarActivity {
         Typeface caviar = Typeface.createFromAsset(getAssets(), "CaviarDreams.ttf");
         Typeface code = Typeface.createFromAsset(getAssets(), "CODEBold.otf");
 
-        Typeface cl = Typeface.createFromAsset(getAssets(), "CODELight.otf");
+        Typeface.createFromAsset(getAssets(), "CODELight.otf");
 
         // The loop below draws one row per entry of cheat.cheatNames and reads the code at the same
         // index of cheat.combinations.

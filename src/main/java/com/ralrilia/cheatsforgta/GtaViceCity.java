@@ -39,7 +39,7 @@ public class GtaViceCity extends ActionBarActivity {
         Typeface caviar = Typeface.createFromAsset(getAssets(), "CaviarDreams.ttf");
         Typeface codebold = Typeface.createFromAsset(getAssets(), "CODEBold.otf");
 
-        Typeface codelight = Typeface.createFromAsset(getAssets(), "CODELight.otf");
+        Typeface.createFromAsset(getAssets(), "CODELight.otf");
 
         // Rows are built from cheat.cheatNames, and each row takes its code from
         // cheat.combinations at the same index.
